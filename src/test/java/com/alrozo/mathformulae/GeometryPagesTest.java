@@ -1,0 +1,62 @@
+package com.alrozo.mathformulae;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.widget.ImageView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class GeometryPagesTest {
+
+    private static void assertNextStarts(Class<? extends Activity> page, int nextId, Class<?> expected) {
+        Activity activity = Robolectric.buildActivity(page).setup().get();
+        activity.findViewById(nextId).performClick();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(expected.getName(), started.getComponent().getClassName());
+        assertTrue((started.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
+    }
+
+    @Test
+    public void nextButtonsChainTheSixPages() {
+        assertNextStarts(Geometry_Activity.class, R.id.nextABtn, Geometry_B_Activity.class);
+        assertNextStarts(Geometry_B_Activity.class, R.id.nextBBtn, Geometry_C_Activity.class);
+        assertNextStarts(Geometry_C_Activity.class, R.id.nextCBtn, Geometry_D_Activity.class);
+        assertNextStarts(Geometry_D_Activity.class, R.id.nextDBtn, Geometry_E_Activity.class);
+        assertNextStarts(Geometry_E_Activity.class, R.id.nextEBtn, Geometry_F_Activity.class);
+    }
+
+    /** Pauses the page and checks that the bitmap of each bound image is recycled. */
+    private static void assertPauseRecycles(Class<? extends Activity> page, int... imageIds) {
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(page).setup();
+        Bitmap[] bitmaps = new Bitmap[imageIds.length];
+        for (int i = 0; i < imageIds.length; i++) {
+            ImageView image = controller.get().findViewById(imageIds[i]);
+            bitmaps[i] = ((BitmapDrawable) image.getDrawable()).getBitmap();
+            assertFalse(bitmaps[i].isRecycled());
+        }
+        controller.pause();
+        for (Bitmap bitmap : bitmaps) {
+            assertTrue(bitmap.isRecycled());
+        }
+    }
+
+    @Test
+    public void pausingAPageRecyclesItsImages() {
+        assertPauseRecycles(Geometry_Activity.class, R.id.geometry1, R.id.geometry1_1, R.id.geometry2, R.id.geometry3);
+        assertPauseRecycles(Geometry_B_Activity.class, R.id.geometry4, R.id.geometry5, R.id.geometry6);
+        assertPauseRecycles(Geometry_C_Activity.class, R.id.geometry7, R.id.geometry8, R.id.geometry9);
+        assertPauseRecycles(Geometry_E_Activity.class, R.id.geometry17, R.id.geometry19, R.id.geometry21);
+        assertPauseRecycles(Geometry_F_Activity.class, R.id.geometry22, R.id.geometry23, R.id.geometry24);
+    }
+}
