@@ -2,6 +2,7 @@ package com.alrozo.mathformulae;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
@@ -50,6 +51,17 @@ public class Geometry_Activity extends FragmentActivity implements View.OnClickL
     }
 
     @Override
+    protected void onResume() {
+        // onPause recycles these bitmaps, so they are decoded afresh here, not shared with the
+        // resource cache.
+        super.onResume();
+        image1.setImageBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.geometry1));
+        image2.setImageBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.geometry1_1));
+        image3.setImageBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.geometry2));
+        image4.setImageBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.geometry3));
+    }
+
+    @Override
     protected void onPause() {
         super.onPause();
         // The cast requires each drawable to be a BitmapDrawable, and any other type throws here.
@@ -57,21 +69,25 @@ public class Geometry_Activity extends FragmentActivity implements View.OnClickL
         BitmapDrawable bitmap = (BitmapDrawable) image1.getDrawable();
         if (bitmap != null) {
             Bitmap background = bitmap.getBitmap();
+            image1.setImageDrawable(null);
             background.recycle();
         }
         BitmapDrawable bitmap1 = (BitmapDrawable) image2.getDrawable();
         if (bitmap1 != null) {
             Bitmap background1 = bitmap1.getBitmap();
+            image2.setImageDrawable(null);
             background1.recycle();
         }
         BitmapDrawable bitmap2 = (BitmapDrawable) image3.getDrawable();
         if (bitmap2 != null) {
             Bitmap background2 = bitmap2.getBitmap();
+            image3.setImageDrawable(null);
             background2.recycle();
         }
         BitmapDrawable bitmap3 = (BitmapDrawable) image4.getDrawable();
         if (bitmap3 != null) {
             Bitmap background3 = bitmap3.getBitmap();
+            image4.setImageDrawable(null);
             background3.recycle();
         }
     }

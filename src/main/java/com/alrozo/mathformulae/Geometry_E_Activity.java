@@ -3,6 +3,7 @@ package com.alrozo.mathformulae;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
 import android.view.View;
@@ -49,6 +50,16 @@ public class Geometry_E_Activity extends Activity implements View.OnClickListene
     }
 
     @Override
+    protected void onResume() {
+        // onPause recycles these bitmaps, so they are decoded afresh here, not shared with the
+        // resource cache.
+        super.onResume();
+        image17.setImageBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.geometry17));
+        image19.setImageBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.geometry19));
+        image21.setImageBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.geometry21));
+    }
+
+    @Override
     protected void onPause() {
         // Frees the pixel memory of the three shown bitmaps. Each drawable must be a
         // BitmapDrawable or the cast throws, and null drawables are skipped.
@@ -56,16 +67,19 @@ public class Geometry_E_Activity extends Activity implements View.OnClickListene
         BitmapDrawable bitmap = (BitmapDrawable) image17.getDrawable();
         if (bitmap != null) {
             Bitmap background = bitmap.getBitmap();
+            image17.setImageDrawable(null);
             background.recycle();
         }
         BitmapDrawable bitmap1 = (BitmapDrawable) image19.getDrawable();
         if (bitmap1 != null) {
             Bitmap background1 = bitmap1.getBitmap();
+            image19.setImageDrawable(null);
             background1.recycle();
         }
         BitmapDrawable bitmap2 = (BitmapDrawable) image21.getDrawable();
         if (bitmap2 != null) {
             Bitmap background2 = bitmap2.getBitmap();
+            image21.setImageDrawable(null);
             background2.recycle();
         }
     }

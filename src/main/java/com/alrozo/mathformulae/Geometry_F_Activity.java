@@ -2,6 +2,7 @@ package com.alrozo.mathformulae;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
 import android.widget.ImageView;
@@ -26,6 +27,16 @@ public class Geometry_F_Activity extends Activity {
     }
 
     @Override
+    protected void onResume() {
+        // onPause recycles these bitmaps, so they are decoded afresh here, not shared with the
+        // resource cache.
+        super.onResume();
+        image22.setImageBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.geometry22));
+        image23.setImageBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.geometry23));
+        image24.setImageBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.geometry24));
+    }
+
+    @Override
     protected void onPause() {
         // Each image's drawable must be a BitmapDrawable or the cast throws. Null drawables are
         // skipped; otherwise the bitmap's pixel memory is freed.
@@ -33,16 +44,19 @@ public class Geometry_F_Activity extends Activity {
         BitmapDrawable bitmap = (BitmapDrawable) image22.getDrawable();
         if (bitmap != null) {
             Bitmap background = bitmap.getBitmap();
+            image22.setImageDrawable(null);
             background.recycle();
         }
         BitmapDrawable bitmap1 = (BitmapDrawable) image23.getDrawable();
         if (bitmap1 != null) {
             Bitmap background1 = bitmap1.getBitmap();
+            image23.setImageDrawable(null);
             background1.recycle();
         }
         BitmapDrawable bitmap2 = (BitmapDrawable) image24.getDrawable();
         if (bitmap2 != null) {
             Bitmap background2 = bitmap2.getBitmap();
+            image24.setImageDrawable(null);
             background2.recycle();
         }
     }

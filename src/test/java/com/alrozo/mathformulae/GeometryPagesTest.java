@@ -2,6 +2,7 @@ package com.alrozo.mathformulae;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,23 +37,37 @@ public class GeometryPagesTest {
         assertNextStarts(Geometry_E_Activity.class, R.id.nextEBtn, Geometry_F_Activity.class);
     }
 
-    /** Pauses the page and checks that the bitmap of each bound image is recycled. */
+    private static Bitmap shownBitmap(Activity activity, int imageId) {
+        Bitmap bitmap = ((BitmapDrawable) ((ImageView) activity.findViewById(imageId)).getDrawable()).getBitmap();
+        assertFalse(bitmap.isRecycled());
+        return bitmap;
+    }
+
+    /**
+     * Pauses the page: the bitmap of each bound image is recycled and taken off its view. Resuming
+     * the page, or opening it again, shows live bitmaps.
+     */
     private static void assertPauseRecycles(Class<? extends Activity> page, int... imageIds) {
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(page).setup();
         Bitmap[] bitmaps = new Bitmap[imageIds.length];
         for (int i = 0; i < imageIds.length; i++) {
-            ImageView image = controller.get().findViewById(imageIds[i]);
-            bitmaps[i] = ((BitmapDrawable) image.getDrawable()).getBitmap();
-            assertFalse(bitmaps[i].isRecycled());
+            bitmaps[i] = shownBitmap(controller.get(), imageIds[i]);
         }
         controller.pause();
-        for (Bitmap bitmap : bitmaps) {
-            assertTrue(bitmap.isRecycled());
+        for (int i = 0; i < imageIds.length; i++) {
+            assertTrue(bitmaps[i].isRecycled());
+            assertNull(((ImageView) controller.get().findViewById(imageIds[i])).getDrawable());
+        }
+        controller.resume();
+        Activity reopened = Robolectric.buildActivity(page).setup().get();
+        for (int imageId : imageIds) {
+            shownBitmap(controller.get(), imageId);
+            shownBitmap(reopened, imageId);
         }
     }
 
     @Test
-    public void pausingAPageRecyclesItsImages() {
+    public void pausingAPageRecyclesItsImagesAndResumingShowsThemAgain() {
         assertPauseRecycles(Geometry_Activity.class, R.id.geometry1, R.id.geometry1_1, R.id.geometry2, R.id.geometry3);
         assertPauseRecycles(Geometry_B_Activity.class, R.id.geometry4, R.id.geometry5, R.id.geometry6);
         assertPauseRecycles(Geometry_C_Activity.class, R.id.geometry7, R.id.geometry8, R.id.geometry9);
