@@ -29,8 +29,8 @@ public class Algebra_Activity extends Activity implements View.OnClickListener {
     }
 
     private void bindComponents() {
-        back = (Button) findViewById(R.id.back_top_algebra);
-        scroll = (ScrollView) findViewById(R.id.algebraScroll);
+        back = findViewById(R.id.back_top_algebra);
+        scroll = findViewById(R.id.algebraScroll);
     }
 
     public void onClick(View v) {

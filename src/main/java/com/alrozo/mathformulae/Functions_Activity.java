@@ -28,8 +28,8 @@ public class Functions_Activity extends Activity implements View.OnClickListener
     }
 
     private void bindComponents() {
-        back = (Button) findViewById(R.id.back_top_functions);
-        scroll = (ScrollView) findViewById(R.id.functionScroll);
+        back = findViewById(R.id.back_top_functions);
+        scroll = findViewById(R.id.functionScroll);
     }
 
     public void onClick(View v) {

@@ -31,11 +31,11 @@ public class Geometry_Activity extends FragmentActivity implements View.OnClickL
     }
 
     private void bindComponents() {
-        next = (Button) findViewById(R.id.nextABtn);
-        image1 = (ImageView) findViewById(R.id.geometry1);
-        image2 = (ImageView) findViewById(R.id.geometry1_1);
-        image3 = (ImageView) findViewById(R.id.geometry2);
-        image4 = (ImageView) findViewById(R.id.geometry3);
+        next = findViewById(R.id.nextABtn);
+        image1 = findViewById(R.id.geometry1);
+        image2 = findViewById(R.id.geometry1_1);
+        image3 = findViewById(R.id.geometry2);
+        image4 = findViewById(R.id.geometry3);
     }
 
     public void onClick(View v) {

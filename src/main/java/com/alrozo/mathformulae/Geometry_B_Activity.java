@@ -31,10 +31,10 @@ public class Geometry_B_Activity extends Activity implements View.OnClickListene
     }
 
     private void bindComponents() {
-        next = (Button) findViewById(R.id.nextBBtn);
-        image4 = (ImageView) findViewById(R.id.geometry4);
-        image5 = (ImageView) findViewById(R.id.geometry5);
-        image6 = (ImageView) findViewById(R.id.geometry6);
+        next = findViewById(R.id.nextBBtn);
+        image4 = findViewById(R.id.geometry4);
+        image5 = findViewById(R.id.geometry5);
+        image6 = findViewById(R.id.geometry6);
     }
 
     public void onClick(View v) {

@@ -31,10 +31,10 @@ public class Geometry_C_Activity extends Activity implements View.OnClickListene
     }
 
     private void bindComponents() {
-        next = (Button) findViewById(R.id.nextCBtn);
-        image7 = (ImageView) findViewById(R.id.geometry7);
-        image8 = (ImageView) findViewById(R.id.geometry8);
-        image9 = (ImageView) findViewById(R.id.geometry9);
+        next = findViewById(R.id.nextCBtn);
+        image7 = findViewById(R.id.geometry7);
+        image8 = findViewById(R.id.geometry8);
+        image9 = findViewById(R.id.geometry9);
     }
 
     public void onClick(View v) {

@@ -27,7 +27,7 @@ public class Geometry_D_Activity extends Activity implements View.OnClickListene
     }
 
     private void bindComponents() {
-        next = (Button) findViewById(R.id.nextDBtn);
+        next = findViewById(R.id.nextDBtn);
     }
 
     public void onClick(View v) {

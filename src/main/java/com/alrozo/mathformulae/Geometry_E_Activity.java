@@ -31,10 +31,10 @@ public class Geometry_E_Activity extends Activity implements View.OnClickListene
     }
 
     private void bindComponents() {
-        next = (Button) findViewById(R.id.nextEBtn);
-        image17 = (ImageView) findViewById(R.id.geometry17);
-        image19 = (ImageView) findViewById(R.id.geometry19);
-        image21 = (ImageView) findViewById(R.id.geometry21);
+        next = findViewById(R.id.nextEBtn);
+        image17 = findViewById(R.id.geometry17);
+        image19 = findViewById(R.id.geometry19);
+        image21 = findViewById(R.id.geometry21);
     }
 
     public void onClick(View v) {

@@ -21,9 +21,9 @@ public class Geometry_F_Activity extends Activity {
     }
 
     private void bindComponents() {
-        image22 = (ImageView) findViewById(R.id.geometry22);
-        image23 = (ImageView) findViewById(R.id.geometry23);
-        image24 = (ImageView) findViewById(R.id.geometry24);
+        image22 = findViewById(R.id.geometry22);
+        image23 = findViewById(R.id.geometry23);
+        image24 = findViewById(R.id.geometry24);
     }
 
     @Override

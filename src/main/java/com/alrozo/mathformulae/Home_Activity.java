@@ -33,14 +33,14 @@ public class Home_Activity extends Activity implements View.OnClickListener {
     }
 
     private void bindComponents() {
-        algebra = (Button) findViewById(R.id.btnAlgebra);
-        function = (Button) findViewById(R.id.btnFunction);
-        inequality = (Button) findViewById(R.id.btnInequality);
-        sequence = (Button) findViewById(R.id.btnSequence);
-        polynomial = (Button) findViewById(R.id.btnPolynomial);
-        geometry = (Button) findViewById(R.id.btnGeometry);
-        trignometry = (Button) findViewById(R.id.btnTrignometry);
-        exit = (Button) findViewById(R.id.btnExit);
+        algebra = findViewById(R.id.btnAlgebra);
+        function = findViewById(R.id.btnFunction);
+        inequality = findViewById(R.id.btnInequality);
+        sequence = findViewById(R.id.btnSequence);
+        polynomial = findViewById(R.id.btnPolynomial);
+        geometry = findViewById(R.id.btnGeometry);
+        trignometry = findViewById(R.id.btnTrignometry);
+        exit = findViewById(R.id.btnExit);
     }
 
     public void onClick(View v) {

@@ -30,8 +30,8 @@ public class Trigonometry_Activity extends Activity implements View.OnClickListe
     }
     
     private void bindComponents(){
-    	back = (Button) findViewById(R.id.back_top_trigono);
-    	scroll = (ScrollView) findViewById(R.id.trigonoScroll);
+    	back = findViewById(R.id.back_top_trigono);
+    	scroll = findViewById(R.id.trigonoScroll);
     }
 
 	@Override
