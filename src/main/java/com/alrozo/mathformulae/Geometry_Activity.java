@@ -16,7 +16,7 @@ import android.widget.ImageView;
 public class Geometry_Activity extends FragmentActivity implements View.OnClickListener{
 
     Button next;
-    ImageView image1,image2,image3,image4;;
+    ImageView image1,image2,image3,image4;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
